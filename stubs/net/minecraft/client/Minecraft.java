@@ -2,7 +2,7 @@
 package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.regex.*;
+import java.util.regex.Pattern;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.TranslatableComponent;
@@ -21,12 +21,12 @@ public class Minecraft {
     }
 
     public static void main(String[] args) throws Exception {
-        Class<?> mod = Class.forName(args[0]);
+        var mod = Class.forName(args[0]);
         var lang = Minecraft.class.getResourceAsStream("/assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json");
-        Matcher entry = Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(new String(lang.readAllBytes()));
+        var entry = Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(new String(lang.readAllBytes()));
         while (entry.find()) TranslatableComponent.LANG.put(entry.group(1), entry.group(2));
         mod.getConstructor().newInstance();
-        Minecraft minecraft = new Minecraft();
+        var minecraft = new Minecraft();
         minecraft.setScreen(ModLoadingContext.get().extension(ConfigGuiHandler.ConfigGuiFactory.class).screenFunction().apply(minecraft, null));
         minecraft.screen.m_6305_(new PoseStack(), 0, 0, 0);
         for (int i = 1; i + 2 < args.length && minecraft.screen != null; i += 3) {

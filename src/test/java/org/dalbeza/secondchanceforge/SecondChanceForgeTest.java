@@ -8,9 +8,11 @@ import org.junit.Test;
 
 public class SecondChanceForgeTest {
     static String run(String commands) throws Exception {
+        var out = System.out;
         var printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
-        net.minecraft.client.Minecraft.main(("org.dalbeza.secondchanceforge.SecondChanceForge" + commands).split(" "));
+        net.minecraft.client.Minecraft.main((SecondChanceForge.class.getName() + commands).split(" "));
+        System.setOut(out);
         return printed.toString();
     }
 

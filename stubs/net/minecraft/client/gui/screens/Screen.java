@@ -38,6 +38,7 @@ public class Screen {
 
     public void mouseClicked(double x, double y) {
         list.click(x, y);
-        for (Button b : buttons) if (x >= b.x() && x < b.x() + b.width() && y >= b.y() && y < b.y() + b.height()) b.onPress().onPress(b);
+        for (Button button : buttons)
+            if (x >= button.x() && x < button.x() + button.width() && y >= button.y() && y < button.y() + button.height()) button.onPress().onPress(button);
     }
 }
